@@ -9,7 +9,7 @@ import javax.xml.ws.ResponseWrapper;
 /**
  * The TMDMService port: one method for each operation that TMDMService_TMDMPort_Client calls, in
  * the client's order. The workflow operations and isPagingAccurate name their request and response
- * wrapper beans; CXF builds the other wrappers at run time.
+ * wrapper beans, and globalSearch its response wrapper; CXF builds the other wrappers at run time.
  */
 @WebService(name = "TMDMService", targetNamespace = "http://www.talend.com/mdm")
 public interface TMDMService {
@@ -210,6 +210,7 @@ public interface TMDMService {
 
     WSBackgroundJobPKArray findBackgroundJobPKs(WSFindBackgroundJobPKs arg0);
 
+    @ResponseWrapper(className = "com.nordatec.workbench.webservices.GlobalSearchResponse")
     List<String> globalSearch(String arg0, String arg1, int arg2, int arg3);
 
     WSRoutingRulePK deleteRoutingRule(WSDeleteRoutingRule arg0);
