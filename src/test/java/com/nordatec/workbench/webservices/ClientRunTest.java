@@ -108,7 +108,7 @@ class ClientRunTest {
     void firstArgumentNamesTheWsdl() throws Exception {
         Path saved = Path.of("target", "served port.wsdl");
         Files.writeString(saved, servedWsdl());
-        Run fromFile = runClient("target/served port.wsdl");
+        Run fromFile = runClient(saved.toString());
         assertCompleted(fromFile);
         assertTrue(fromFile.err().contains("target/served%20port.wsdl"), fromFile.err());
 
