@@ -126,7 +126,8 @@ class ClientRunTest {
         }
 
         Run neither = runClient("no such wsdl");
-        assertCompleted(neither);
+        assertNotEquals(0, neither.status());
+        assertFalse(neither.out().contains("Invoking"), neither.out());
         assertTrue(neither.err().contains("java.net.MalformedURLException"), neither.err());
 
         assertCompleted(runClient(""));

@@ -52,9 +52,9 @@ public final class TMDMService_TMDMPort_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // The exception is only printed. wsdlURL still holds the WSDL_LOCATION default, so a
-              // bad argument quietly falls back to that location and the run carries on.
-              e.printStackTrace();
+              // A bad argument ends the run here, before any call, instead of falling back to the
+              // WSDL_LOCATION default and calling a server the user did not name.
+              throw e;
             }
         }
       
