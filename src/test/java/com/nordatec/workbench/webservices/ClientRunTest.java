@@ -73,6 +73,12 @@ class ClientRunTest {
         assertEquals(143, run.out().lines().filter(line -> line.contains(".result=")).count(), run.out());
     }
 
+    private static void assertEndedBeforeAnyCall(Run run, String exception) {
+        assertNotEquals(0, run.status());
+        assertFalse(run.out().contains("Invoking"), run.out());
+        assertTrue(run.err().contains(exception), run.err());
+    }
+
     private static String servedWsdl() throws Exception {
         try (InputStream in = new URL(TMDMPortStandIn.DEFAULT_ADDRESS + "?wsdl").openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -125,10 +131,7 @@ class ClientRunTest {
             other.destroy();
         }
 
-        Run neither = runClient("no such wsdl");
-        assertNotEquals(0, neither.status());
-        assertFalse(neither.out().contains("Invoking"), neither.out());
-        assertTrue(neither.err().contains("java.net.MalformedURLException"), neither.err());
+        assertEndedBeforeAnyCall(runClient("no such wsdl"), "java.net.MalformedURLException");
 
         assertCompleted(runClient(""));
     }
@@ -137,10 +140,7 @@ class ClientRunTest {
     void wsdlWithTheServiceInAnotherNamespaceEndsTheClientBeforeAnyCall() throws Exception {
         Path wsdl = Path.of("target", "other-namespace.wsdl");
         Files.writeString(wsdl, servedWsdl().replace(NAMESPACE, "urn:other"));
-        Run run = runClient(wsdl.toString());
-        assertNotEquals(0, run.status());
-        assertFalse(run.out().contains("Invoking"), run.out());
-        assertTrue(run.err().contains("javax.xml.ws.WebServiceException"), run.err());
+        assertEndedBeforeAnyCall(runClient(wsdl.toString()), "javax.xml.ws.WebServiceException");
     }
 
     @Test
