@@ -89,7 +89,7 @@ class ClientRunTest {
     void clientCallsEveryOperationInOrderAndPrintsItsResult() throws Exception {
         List<String> written = new ArrayList<>();
         Matcher call = Pattern.compile("port\\.(\\w+)\\(").matcher(Files.readString(
-                Path.of("001_webservices/src/main/java/com/nordatec/workbench/webservices/TMDMService_TMDMPort_Client.java")));
+                Path.of("src/main/java/com/nordatec/workbench/webservices/TMDMService_TMDMPort_Client.java")));
         while (call.find()) {
             written.add(call.group(1));
         }
