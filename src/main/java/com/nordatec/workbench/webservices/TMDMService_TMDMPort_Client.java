@@ -1,7 +1,6 @@
 package com.nordatec.workbench.webservices;
 
 import java.io.File;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -40,21 +39,18 @@ public final class TMDMService_TMDMPort_Client {
         // array. Arguments after the first are ignored.
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
             File wsdlFile = new File(args[0]);
-            try {
-                // An existing local file takes precedence over reading the argument as a URL. A
-                // relative path such as service.wsdl is resolved against the working directory and
-                // becomes a file: URL, even when the same text would also parse as a URL.
-                if (wsdlFile.exists()) {
-                    // toURI yields an absolute, escaped file: URL. A path containing a space, for
-                    // example, gets %20 in its place.
-                    wsdlURL = wsdlFile.toURI().toURL();
-                } else {
-                    wsdlURL = new URL(args[0]);
-                }
-            } catch (MalformedURLException e) {
-              // A bad argument ends the run here, before any call, instead of falling back to the
-              // WSDL_LOCATION default and calling a server the user did not name.
-              throw e;
+            // An existing local file takes precedence over reading the argument as a URL. A
+            // relative path such as service.wsdl is resolved against the working directory and
+            // becomes a file: URL, even when the same text would also parse as a URL.
+            if (wsdlFile.exists()) {
+                // toURI yields an absolute, escaped file: URL. A path containing a space, for
+                // example, gets %20 in its place.
+                wsdlURL = wsdlFile.toURI().toURL();
+            } else {
+                // A bad argument throws MalformedURLException here, ending the run before any
+                // call instead of falling back to the WSDL_LOCATION default and calling a server
+                // the user did not name.
+                wsdlURL = new URL(args[0]);
             }
         }
       
